@@ -55,10 +55,7 @@ public class GraphicsUtils {
                 && contains(bounds.y, bounds.y + bounds.height, p.y));
     }
 
-    /**
-     * Both ends are inclusive, so a point on the edge shared by two adjacent screens matches both.
-     */
     private static boolean contains(int a, int b, int position) {
-        return (a <= position && position <= b);
+        return (a <= position && position < b);
     }
 }
